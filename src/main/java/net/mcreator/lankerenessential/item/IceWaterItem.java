@@ -1,0 +1,59 @@
+package net.mcreator.lankerenessential.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.lankerenessential.procedures.DrinkIceWaterProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_4174;
+import net.minecraft.class_7706;
+
+public class IceWaterItem extends class_1792 {
+	public IceWaterItem() {
+		// Stacks to 64. method_19238 and method_19237 get zero here, unlike SweetMilkItem's 4 and
+		// 0.3f.
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906).method_19265(new class_4174.class_4175().method_19238(0).method_19237(0f)
+				.method_19240().method_19242()));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 32;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		class_1799 retval = new class_1799(class_1802.field_8469);
+		// The super call runs first and can empty the stack, then the procedure runs on the same
+		// entity.
+		super.method_7861(itemstack, world, entity);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		DrinkIceWaterProcedure.execute(entity);
+		// An emptied stack is replaced by retval. Otherwise retval goes into the inventory, or is
+		// dropped when method_7394 returns false. It is skipped when field_7477 is set.
+		if (itemstack.method_7960())
+			return retval;
+		if (entity instanceof class_1657 player && !player.method_31549().field_7477)
+			if (!player.method_31548().method_7394(retval))
+				player.method_7328(retval, false);
+		return itemstack;
+	}
+}
