@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Vec2f.
+package net.minecraft;
+
+public record class_241(float field_1343, float field_1342) {
+}
