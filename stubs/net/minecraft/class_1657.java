@@ -6,7 +6,6 @@ import java.util.List;
 
 public class class_1657 extends class_1309 {
 	public int field_7520;
-	public int field_7495;
 	public float field_7510;
 	/** Stand-in: what the player dropped. */
 	public final List<class_1799> drops = new ArrayList<>();
@@ -45,7 +44,6 @@ public class class_1657 extends class_1309 {
 
 	public void method_7255(int experience) {
 		field_7510 += (float) experience / method_7349();
-		field_7495 = Math.max(0, field_7495 + experience);
 		while (field_7510 < 0) {
 			float points = field_7510 * method_7349();
 			boolean hadLevel = field_7520 > 0;
@@ -64,7 +62,6 @@ public class class_1657 extends class_1309 {
 		if (field_7520 < 0) {
 			field_7520 = 0;
 			field_7510 = 0;
-			field_7495 = 0;
 		}
 	}
 

@@ -59,7 +59,6 @@ public class class_1792 implements class_1935 {
 		int maxCount = 64;
 		int maxDamage;
 		class_4174 food;
-		class_1814 rarity = class_1814.field_8906;
 
 		public class_1793 method_7889(int maxCount) {
 			this.maxCount = maxCount;
@@ -76,8 +75,8 @@ public class class_1792 implements class_1935 {
 			return this.maxDamage == 0 ? method_7895(maxDamage) : this;
 		}
 
+		// The stand-in shows no names, so rarity changes nothing.
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
