@@ -4,6 +4,7 @@ import static net.mcreator.lankerenessential.init.LankerenEssentialModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,6 +15,8 @@ import com.google.gson.JsonParser;
 
 import host.Host;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
@@ -137,7 +140,10 @@ class JobsTest extends HostTest {
 	}
 
 	@Test
-	void whildwindSwordSweepsTheOthersAround() {
+	void whildwindSwordSweepsTheOthersAround() throws ReflectiveOperationException {
+		Field listeners = Event.class.getDeclaredField("listeners");
+		listeners.setAccessible(true);
+		int tickListeners = ((List<?>) listeners.get(ServerTickEvents.END_SERVER_TICK)).size();
 		class_1308 near = new class_1308(world, "Zombie");
 		near.method_5814(3, 0, 0);
 		class_1308 far = new class_1308(world, "Zombie");
@@ -162,6 +168,8 @@ class JobsTest extends HostTest {
 		assertEquals(2, world.sounds.size());
 		server.tick();
 		assertEquals(List.of(0.6f, 0.4f, 0.5f), world.sounds.stream().map(class_1937.Sound::pitch).toList());
+		// The replays leave no listener behind.
+		assertEquals(tickListeners, ((List<?>) listeners.get(ServerTickEvents.END_SERVER_TICK)).size());
 	}
 
 	@Test

@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.lankerenessential.LankerenEssentialMod;
 import net.mcreator.lankerenessential.init.LankerenEssentialModItems;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
@@ -32,7 +32,6 @@ import net.minecraft.class_5819;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
-import net.minecraft.server.MinecraftServer;
 
 public class SpecialMoveProcedure {
 	/**
@@ -126,20 +125,13 @@ public class SpecialMoveProcedure {
 					// Replays the sweep sound twice, two server ticks apart each time
 					{
 						new Object() {
-							private int ticks = 0;
 							private class_1936 world;
 
+							// Runs once, at the end of the second server tick after
+							// queueing.
 							public void startDelay(class_1936 world) {
 								this.world = world;
-								ServerTickEvents.END_SERVER_TICK.register(this::tick);
-							}
-
-							public void tick(MinecraftServer server) {
-								ticks += 1;
-								// Fires once, at the end of the second server tick after
-								// registering.
-								if (this.ticks == 2)
-									run();
+								LankerenEssentialMod.queueServerWork(2, this::run);
 							}
 
 							private void run() {
@@ -155,18 +147,11 @@ public class SpecialMoveProcedure {
 								// This replay waits two more ticks. The three sounds therefore
 								// land at ticks 0, 2 and 4, with pitches 0.6, 0.4 and 0.5.
 								new Object() {
-									private int ticks = 0;
 									private class_1936 world;
 
 									public void startDelay(class_1936 world) {
 										this.world = world;
-										ServerTickEvents.END_SERVER_TICK.register(this::tick);
-									}
-
-									public void tick(MinecraftServer server) {
-										ticks += 1;
-										if (this.ticks == 2)
-											run();
+										LankerenEssentialMod.queueServerWork(2, this::run);
 									}
 
 									private void run() {
