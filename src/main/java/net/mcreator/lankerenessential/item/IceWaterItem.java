@@ -43,9 +43,6 @@ public class IceWaterItem extends class_1792 {
 		// The super call runs first and can empty the stack, then the procedure runs on the same
 		// entity.
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		DrinkIceWaterProcedure.execute(entity);
 		// An emptied stack is replaced by retval. Otherwise retval goes into the inventory, or is
 		// dropped when method_7394 returns false. It is skipped when field_7477 is set.

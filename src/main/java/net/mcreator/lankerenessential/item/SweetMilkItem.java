@@ -41,9 +41,6 @@ public class SweetMilkItem extends class_1792 {
 		class_1799 retval = new class_1799(class_1802.field_8469);
 		// The super call can empty the stack before DrinkSweetMilkProcedure runs on the entity.
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		DrinkSweetMilkProcedure.execute(entity);
 		// An emptied stack becomes retval. Otherwise retval is added to the inventory or dropped,
 		// unless field_7477 is set.
