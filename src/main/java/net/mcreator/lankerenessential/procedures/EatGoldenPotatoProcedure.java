@@ -9,6 +9,6 @@ public class EatGoldenPotatoProcedure {
 			return;
 		// Saturation is set to the current food level; for example, food 14 gives saturation 14.
 		if (entity instanceof class_1657 _player)
-			_player.method_7344().method_7581((float) (entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0));
+			_player.method_7344().method_7581(_player.method_7344().method_7586());
 	}
 }

@@ -26,7 +26,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5819;
 import net.minecraft.class_7923;
@@ -62,7 +61,7 @@ public class SpecialMoveProcedure {
 					class_1799 _ist = (entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037);
 					// Wears the held stack by 5, subject to the unbreaking chance. If that breaks
 					// it, one item is removed and the damage resets to 0 for any that remain.
-					if (_ist.method_7970((int) (5), class_5819.method_43047(), null)) {
+					if (_ist.method_7970(5, class_5819.method_43047(), null)) {
 						_ist.method_7934(1);
 						_ist.method_7974(0);
 					}
@@ -106,7 +105,7 @@ public class SpecialMoveProcedure {
 						_player.method_7357().method_7906((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037).method_7909(), 80);
 					{
 						class_1799 _ist = (entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037);
-						if (_ist.method_7970((int) (5), class_5819.method_43047(), null)) {
+						if (_ist.method_7970(5, class_5819.method_43047(), null)) {
 							_ist.method_7934(1);
 							_ist.method_7974(0);
 						}
@@ -116,11 +115,11 @@ public class SpecialMoveProcedure {
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608())
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
-									(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.player.attack.sweep")), class_3419.field_15248, 2,
-									(float) 0.6);
+									class_7923.field_41172.method_10223(new class_2960("entity.player.attack.sweep")), class_3419.field_15248, 2,
+									0.6f);
 						else
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.player.attack.sweep")),
-									class_3419.field_15248, 2, (float) 0.6, false);
+							_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.player.attack.sweep")),
+									class_3419.field_15248, 2, 0.6f, false);
 					}
 					// Replays the sweep sound twice, two server ticks apart each time
 					{
@@ -138,11 +137,11 @@ public class SpecialMoveProcedure {
 								if (world instanceof class_1937 _level) {
 									if (!_level.method_8608())
 										_level.method_8396(null, class_2338.method_49637(x, y, z),
-												(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.player.attack.sweep")), class_3419.field_15248, (float) 2.1,
-												(float) 0.4);
+												class_7923.field_41172.method_10223(new class_2960("entity.player.attack.sweep")), class_3419.field_15248, 2.1f,
+												0.4f);
 									else
-										_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.player.attack.sweep")),
-												class_3419.field_15248, (float) 2.1, (float) 0.4, false);
+										_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.player.attack.sweep")),
+												class_3419.field_15248, 2.1f, 0.4f, false);
 								}
 								// This replay waits two more ticks. The three sounds therefore
 								// land at ticks 0, 2 and 4, with pitches 0.6, 0.4 and 0.5.
@@ -157,11 +156,11 @@ public class SpecialMoveProcedure {
 									private void run() {
 										if (world instanceof class_1937 _level) {
 											if (!_level.method_8608())
-												_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172
-														.method_10223(new class_2960("entity.player.attack.sweep")), class_3419.field_15248, 2, (float) 0.5);
+												_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172
+														.method_10223(new class_2960("entity.player.attack.sweep")), class_3419.field_15248, 2, 0.5f);
 											else
-												_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.player.attack.sweep")),
-														class_3419.field_15248, 2, (float) 0.5, false);
+												_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.player.attack.sweep")),
+														class_3419.field_15248, 2, 0.5f, false);
 										}
 									}
 								}.startDelay(world);
@@ -260,7 +259,7 @@ public class SpecialMoveProcedure {
 					{
 						class_1799 _ist = (entity instanceof class_1309 _livEnt6 ? _livEnt6.method_6047() : class_1799.field_8037);
 						// Wear is 3 on this path, against 10 on the other enchantment path.
-						if (_ist.method_7970((int) (3), class_5819.method_43047(), null)) {
+						if (_ist.method_7970(3, class_5819.method_43047(), null)) {
 							_ist.method_7934(1);
 							_ist.method_7974(0);
 						}
@@ -279,7 +278,7 @@ public class SpecialMoveProcedure {
 						_player.method_7357().method_7906((entity instanceof class_1309 _livEnt7 ? _livEnt7.method_6047() : class_1799.field_8037).method_7909(), 80);
 					{
 						class_1799 _ist = (entity instanceof class_1309 _livEnt7 ? _livEnt7.method_6047() : class_1799.field_8037);
-						if (_ist.method_7970((int) (10), class_5819.method_43047(), null)) {
+						if (_ist.method_7970(10, class_5819.method_43047(), null)) {
 							_ist.method_7934(1);
 							_ist.method_7974(0);
 						}
@@ -310,7 +309,7 @@ public class SpecialMoveProcedure {
 					_player.method_7357().method_7906((entity instanceof class_1309 _entGetArmor2 ? _entGetArmor2.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909(), 20);
 				{
 					class_1799 _ist = (entity instanceof class_1309 _entGetArmor2 ? _entGetArmor2.method_6118(class_1304.field_6174) : class_1799.field_8037);
-					if (_ist.method_7970((int) (5), class_5819.method_43047(), null)) {
+					if (_ist.method_7970(5, class_5819.method_43047(), null)) {
 						_ist.method_7934(1);
 						_ist.method_7974(0);
 					}
