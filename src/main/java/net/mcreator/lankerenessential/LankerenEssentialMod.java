@@ -19,8 +19,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public class LankerenEssentialMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
 	/**
-	 * Must equal the "lankeren_essential" namespace written out in the registry and network
-	 * identifiers.
+	 * The namespace of the registry and network identifiers. Must equal the id in fabric.mod.json
+	 * and the assets folder's name.
 	 */
 	public static final String MODID = "lankeren_essential";
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -1,5 +1,6 @@
 package net.mcreator.lankerenessential.init;
 
+import net.mcreator.lankerenessential.LankerenEssentialMod;
 import net.mcreator.lankerenessential.item.CrushedIceItem;
 import net.mcreator.lankerenessential.item.GlisteringBerriesItem;
 import net.mcreator.lankerenessential.item.GoldenBellShieldScriptItem;
@@ -32,21 +33,21 @@ public class LankerenEssentialModItems {
 	public static class_1792 SONIC_CHESTPLATE;
 
 	public static void load() {
-		// Each path joins the "lankeren_essential" namespace to form the item's id. Each field
+		// Each path joins the MODID namespace to form the item's id. Each field
 		// keeps what method_10230 returns, so later code refers to the registered object.
-		CRUSHED_ICE = class_2378.method_10230(class_7923.field_41178, new class_2960("lankeren_essential", "crushed_ice"), new CrushedIceItem());
-		ROTTEN_UNIDENTIFIED_FOOD = class_2378.method_10230(class_7923.field_41178, new class_2960("lankeren_essential", "rotten_unidentified_food"),
+		CRUSHED_ICE = class_2378.method_10230(class_7923.field_41178, new class_2960(LankerenEssentialMod.MODID, "crushed_ice"), new CrushedIceItem());
+		ROTTEN_UNIDENTIFIED_FOOD = class_2378.method_10230(class_7923.field_41178, new class_2960(LankerenEssentialMod.MODID, "rotten_unidentified_food"),
 				new RottenUnidentifiedFoodItem());
-		ICE_WATER = class_2378.method_10230(class_7923.field_41178, new class_2960("lankeren_essential", "ice_water"), new IceWaterItem());
-		GOLDEN_BELL_SHIELD_SCRIPT = class_2378.method_10230(class_7923.field_41178, new class_2960("lankeren_essential", "golden_bell_shield_script"),
+		ICE_WATER = class_2378.method_10230(class_7923.field_41178, new class_2960(LankerenEssentialMod.MODID, "ice_water"), new IceWaterItem());
+		GOLDEN_BELL_SHIELD_SCRIPT = class_2378.method_10230(class_7923.field_41178, new class_2960(LankerenEssentialMod.MODID, "golden_bell_shield_script"),
 				new GoldenBellShieldScriptItem());
-		SWEET_MILK = class_2378.method_10230(class_7923.field_41178, new class_2960("lankeren_essential", "sweet_milk"), new SweetMilkItem());
-		GOLDEN_POTATO = class_2378.method_10230(class_7923.field_41178, new class_2960("lankeren_essential", "golden_potato"), new GoldenPotatoItem());
-		GLISTERING_BERRIES = class_2378.method_10230(class_7923.field_41178, new class_2960("lankeren_essential", "glistering_berries"), new GlisteringBerriesItem());
-		ROTTEN_AXE = class_2378.method_10230(class_7923.field_41178, new class_2960("lankeren_essential", "rotten_axe"), new RottenAxeItem());
-		WHILDWIND_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960("lankeren_essential", "whildwind_sword"), new WhildwindSwordItem());
+		SWEET_MILK = class_2378.method_10230(class_7923.field_41178, new class_2960(LankerenEssentialMod.MODID, "sweet_milk"), new SweetMilkItem());
+		GOLDEN_POTATO = class_2378.method_10230(class_7923.field_41178, new class_2960(LankerenEssentialMod.MODID, "golden_potato"), new GoldenPotatoItem());
+		GLISTERING_BERRIES = class_2378.method_10230(class_7923.field_41178, new class_2960(LankerenEssentialMod.MODID, "glistering_berries"), new GlisteringBerriesItem());
+		ROTTEN_AXE = class_2378.method_10230(class_7923.field_41178, new class_2960(LankerenEssentialMod.MODID, "rotten_axe"), new RottenAxeItem());
+		WHILDWIND_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960(LankerenEssentialMod.MODID, "whildwind_sword"), new WhildwindSwordItem());
 		// SonicItem is abstract, so the chestplate is built from its nested Chestplate subclass.
-		SONIC_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("lankeren_essential", "sonic_chestplate"), new SonicItem.Chestplate());
+		SONIC_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960(LankerenEssentialMod.MODID, "sonic_chestplate"), new SonicItem.Chestplate());
 	}
 
 	public static void clientLoad() {

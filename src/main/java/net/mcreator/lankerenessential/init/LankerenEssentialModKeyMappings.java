@@ -3,6 +3,7 @@ package net.mcreator.lankerenessential.init;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.mcreator.lankerenessential.LankerenEssentialMod;
 import net.mcreator.lankerenessential.network.KeyGoldenBellShieldMessage;
 import net.mcreator.lankerenessential.network.KeySpecialMoveMessage;
 import net.minecraft.class_2960;
@@ -51,15 +52,15 @@ public class LankerenEssentialModKeyMappings {
 			if (KEY_GOLDEN_BELL_SHIELDaction == 1) {
 				// The channel id must match the receiver in LankerenEssentialModKeyMappingsServer.
 				// A press sends (true, false) and a release sends (false, true).
-				ClientPlayNetworking.send(new class_2960("lankeren_essential", "key_golden_bell_shield"), new KeyGoldenBellShieldMessage(true, false));
+				ClientPlayNetworking.send(new class_2960(LankerenEssentialMod.MODID, "key_golden_bell_shield"), new KeyGoldenBellShieldMessage(true, false));
 			} else if (KEY_GOLDEN_BELL_SHIELDaction == 2) {
-				ClientPlayNetworking.send(new class_2960("lankeren_essential", "key_golden_bell_shield"), new KeyGoldenBellShieldMessage(false, true));
+				ClientPlayNetworking.send(new class_2960(LankerenEssentialMod.MODID, "key_golden_bell_shield"), new KeyGoldenBellShieldMessage(false, true));
 			}
 			int KEY_SPECIAL_MOVEaction = LankerenEssentialModKeyMappings.KEY_SPECIAL_MOVE.action();
 			if (KEY_SPECIAL_MOVEaction == 1) {
-				ClientPlayNetworking.send(new class_2960("lankeren_essential", "key_special_move"), new KeySpecialMoveMessage(true, false));
+				ClientPlayNetworking.send(new class_2960(LankerenEssentialMod.MODID, "key_special_move"), new KeySpecialMoveMessage(true, false));
 			} else if (KEY_SPECIAL_MOVEaction == 2) {
-				ClientPlayNetworking.send(new class_2960("lankeren_essential", "key_special_move"), new KeySpecialMoveMessage(false, true));
+				ClientPlayNetworking.send(new class_2960(LankerenEssentialMod.MODID, "key_special_move"), new KeySpecialMoveMessage(false, true));
 			}
 		});
 	}
