@@ -48,18 +48,18 @@ public class LankerenEssentialModKeyMappings {
 
 	public static void load() {
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
-			int KEY_GOLDEN_BELL_SHIELDaction = LankerenEssentialModKeyMappings.KEY_GOLDEN_BELL_SHIELD.action();
-			if (KEY_GOLDEN_BELL_SHIELDaction == 1) {
+			int goldenBellShieldAction = LankerenEssentialModKeyMappings.KEY_GOLDEN_BELL_SHIELD.action();
+			if (goldenBellShieldAction == 1) {
 				// The channel id must match the receiver in LankerenEssentialModKeyMappingsServer.
 				// A press sends (true, false) and a release sends (false, true).
 				ClientPlayNetworking.send(new class_2960(LankerenEssentialMod.MODID, "key_golden_bell_shield"), new KeyGoldenBellShieldMessage(true, false));
-			} else if (KEY_GOLDEN_BELL_SHIELDaction == 2) {
+			} else if (goldenBellShieldAction == 2) {
 				ClientPlayNetworking.send(new class_2960(LankerenEssentialMod.MODID, "key_golden_bell_shield"), new KeyGoldenBellShieldMessage(false, true));
 			}
-			int KEY_SPECIAL_MOVEaction = LankerenEssentialModKeyMappings.KEY_SPECIAL_MOVE.action();
-			if (KEY_SPECIAL_MOVEaction == 1) {
+			int specialMoveAction = LankerenEssentialModKeyMappings.KEY_SPECIAL_MOVE.action();
+			if (specialMoveAction == 1) {
 				ClientPlayNetworking.send(new class_2960(LankerenEssentialMod.MODID, "key_special_move"), new KeySpecialMoveMessage(true, false));
-			} else if (KEY_SPECIAL_MOVEaction == 2) {
+			} else if (specialMoveAction == 2) {
 				ClientPlayNetworking.send(new class_2960(LankerenEssentialMod.MODID, "key_special_move"), new KeySpecialMoveMessage(false, true));
 			}
 		});
