@@ -23,7 +23,7 @@ import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.lankerenessential.init.LankerenEssentialModKeyMappings;
 import net.minecraft.*;
 
-class JobsTest extends HostTest {
+class LankerenEssentialModTest extends HostTest {
 	@Test
 	void loadRegistersTheItemsAndTheKeyReceivers() {
 		class_1792[] items = {CRUSHED_ICE, ROTTEN_UNIDENTIFIED_FOOD, ICE_WATER, GOLDEN_BELL_SHIELD_SCRIPT, SWEET_MILK, GOLDEN_POTATO, GLISTERING_BERRIES, ROTTEN_AXE,
